@@ -43,6 +43,7 @@ public class HcxxApplication extends Application {
             VivoConfigInfo configInfo = new VivoConfigInfo();
             // Always passes false, since this branch runs only when no agreement is stored.
             configInfo.setPassPrivacy(userIsAgreeProtocol);
+            VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, configInfo);
         }
     }
 
