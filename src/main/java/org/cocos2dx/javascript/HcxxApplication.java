@@ -50,8 +50,7 @@ public class HcxxApplication extends Application {
     //判断用户之前是否已经同意协议了。
     public static boolean userIsAgreeProtocol() {
         // Static helpers depend on act, so they work only after onCreate has run.
-        boolean isAgreeProtocol = SharedInfoService.getInstance(act).getIsAgreeProtocol();
-        return isAgreeProtocol;
+        return SharedInfoService.getInstance(act).getIsAgreeProtocol();
     }
 
     //用户同意了协议。
