@@ -19,15 +19,15 @@ import org.cocos2dx.javascript.protocol.SharedInfoService;
  * Application subclass that keeps a static reference to itself for the static protocol helpers.
  */
 public class HcxxApplication extends Application {
-    public static HcxxApplication act;
+    public static HcxxApplication instance;
     public String TAG = "TAG";
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // Assigned before the SDK setup, because userIsAgreeProtocol() reads act to reach the
+        // Assigned before the SDK setup, because userIsAgreeProtocol() reads instance to reach the
         // stored flag.
-        act = this;
+        instance = this;
  //       初始化vivo sdk
         initVivoUnionSDK();
     }
@@ -49,16 +49,16 @@ public class HcxxApplication extends Application {
 
     //判断用户之前是否已经同意协议了。
     public static boolean userIsAgreeProtocol() {
-        // Static helpers depend on act, so they work only after onCreate has run.
-        return SharedInfoService.getInstance(act).getIsAgreeProtocol();
+        // Static helpers depend on instance, so they work only after onCreate has run.
+        return SharedInfoService.getInstance(instance).getIsAgreeProtocol();
     }
 
     //用户同意了协议。
     public static void userAgreeProtocol() {
         //同意协议
-        VivoUnionSDK.onPrivacyAgreed(act);
+        VivoUnionSDK.onPrivacyAgreed(instance);
         //本地记录同意协议
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(instance).setIsAgreeProtocl(true);
     }
 
     /**
