@@ -58,7 +58,7 @@ public class HcxxApplication extends Application {
         //同意协议
         VivoUnionSDK.onPrivacyAgreed(instance);
         //本地记录同意协议
-        SharedInfoService.getInstance(instance).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(instance).setIsAgreeProtocol(true);
     }
 
     /**
