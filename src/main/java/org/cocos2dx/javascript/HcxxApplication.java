@@ -131,7 +131,7 @@ public class HcxxApplication extends Application {
 
             //初始化失败
             @Override
-            public void failed(VivoAdError errorMsg) {
+            public void failed(VivoAdError error) {
                 ProtocolActivity.act.JumpToNextActivity();
             }
 
